@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Item: keeps the rarity its properties set.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Rarity rarity;
+
+	public Item(Properties properties) {
+		rarity = properties.rarity;
+	}
+
+	public static class Properties {
+		private Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
