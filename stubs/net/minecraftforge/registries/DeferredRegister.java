@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries once attached to the mod event bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

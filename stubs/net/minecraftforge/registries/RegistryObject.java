@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: one entry of a DeferredRegister.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

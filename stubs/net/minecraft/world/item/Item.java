@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the rarity its properties set.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {
